@@ -5,6 +5,7 @@ awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{sub(";","",$6);print "<p
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.ap_
 cd target/test-classes
 jar xf ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
-jar xf classes.jar && rm classes.jar
+jar xf classes.jar
+rm classes.jar
 cd ../..
 mvn test
